@@ -4,6 +4,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -515,5 +516,765 @@ public class DoomsdayDecorationModTabs {
 						tabData.m_246326_(DoomsdayDecorationModBlocks.PLANKING_6_E.get().m_5456_());
 						tabData.m_246326_(DoomsdayDecorationModBlocks.PLANKING_6_F.get().m_5456_());
 						tabData.m_246326_(DoomsdayDecorationModBlocks.PLANKING_6_G.get().m_5456_());
+					}).withSearchBar().m_257652_());
+/**
+ * Registers the creative mode tab and fills it with the vehicle blocks from
+ * DoomsdayDecorationModBlocks.
+ */
+	/**
+	 * The namespace string is the mod id under which the tab is registered. A DeferredRegister has
+	 * no effect until it is registered on the mod event bus, so this field alone adds nothing to
+	 * the game.
+	 */
+	/**
+	 * Everything inside this builder lambda runs only when the registry fires. The block fields it
+	 * reads are resolved then, not when this class loads.
+	 */
+	public static final RegistryObject<CreativeModeTab> DOOMSDAY_DECORATIONCAR = REGISTRY.register("doomsday_decorationcar",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.doomsday_decoration.doomsday_decorationcar")).m_257737_(() -> new ItemStack(DoomsdayDecorationModBlocks.MOTORCYCLE_2.get())).m_257501_((parameters, output) -> {
+				// The contents callback may run again whenever the tab contents are rebuilt, so it
+				// must not depend on state that changes between calls. Entries appear in the tab
+				// in exactly the order of these calls. Adding the same item twice makes the game's
+				// tab builder throw, so each block must be listed once. Every field read here must
+				// exist in DoomsdayDecorationModBlocks and must have a block item, because the
+				// entry is the block's item form.
+				output.m_246326_(DoomsdayDecorationModBlocks.FRONTWHITESEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REARWHITESEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.FRONTREDSEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REARREDSEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.FRONTKHAKISEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REARKHAKISEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.FRONTBLACKSEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REARBLACKSEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.FRONT_BLUE_SEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REAR_BLUE_SEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.FRONTGREENSEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REARGREENSEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.FRONTGRAYSEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REARGRAYSEDAN.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITESTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REDSTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKISTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLUESTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREENTRAVELCAR.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREYWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLACKSTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.POLICECAR_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.POLICECAR_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.POLICECAR_3.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.POLICECAR_4.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_JEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_JEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.RED_JEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.RED_JEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BROWN_JEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BROWN_JEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_JEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_JEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREY_JEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREY_JEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLACK_JEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLACK_JEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLUE_JEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLUE_JEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITEPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REDPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BROWNPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLUEPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREENPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREYPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLACKPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.TAXI_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.TAXI_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITEVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITEVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REDVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.REDVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.YELLOWVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.YELLOWVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLUEVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLUEVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREENVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREENVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREYVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREYVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLACKVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.BLACKVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.AMBULANCE_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.AMBULANCE_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.AMBULANCE_3.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.FORKLIFTTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.MOTORCYCLE.get().m_5456_());
+				// This is the same block the tab icon uses. Removing it here leaves the icon
+				// intact, but deleting the block itself breaks both the icon and this line.
+				output.m_246326_(DoomsdayDecorationModBlocks.MOTORCYCLE_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.MOTORCYCLE_3.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.MOTORCYCLE_4.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.MOTORCYCLE_5.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.MOTORCYCLE_6.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.MOTORCYCLE_7.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_HUMMER_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_HUMMER_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_HUMMER_3.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_HUMMER_4.get().m_5456_());
+				// The first mounted gun sits between the fourth and fifth white hummer entries.
+				// Moving it changes where it shows in the tab, not what it does.
+				output.m_246326_(DoomsdayDecorationModBlocks.VEHICLEMOUNTEDMACHINEGUN_1.get().m_5456_());
+				// The barrel is listed in the middle of the white hummer run rather than at the
+				// end of the list, so it shows beside those vehicles.
+				output.m_246326_(DoomsdayDecorationModBlocks.BARREL.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_HUMMER_5.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_HUMMER_6.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_HUMMER_7.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_HUMME_8.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.WHITE_HUMMER_9.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKI_HUMMER_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKI_HUMMER_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKI_HUMMER_3.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKI_HUMMER_4.get().m_5456_());
+				// The second mounted gun takes the same slot within the khaki hummer run as the
+				// first gun does in the white run.
+				output.m_246326_(DoomsdayDecorationModBlocks.VEHICLEMOUNTEDMACHINEGUN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKI_HUMMER_5.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKI_HUMMER_6.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKI_HUMMER_7.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKI_HUMMER_8.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.KHAKI_HUMMER_9.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_HUMMER_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_HUMMER_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_HUMMER_3.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_HUMMER_4.get().m_5456_());
+				// The third mounted gun follows the same pattern inside the green hummer run.
+				output.m_246326_(DoomsdayDecorationModBlocks.VEHICLEMOUNTEDMACHINEGUN_3.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_HUMMER_5.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_HUMMER_6.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_HUMMER_7.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_HUMMER_8.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.GREEN_HUMMER_9.get().m_5456_());
+				// From here to the end the list holds the discard variants, grouped by vehicle
+				// kind and then by colour.
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDWHITECAR_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDWHITECAR_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDREDCAR_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDREDCAR_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLUECAR_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLUECAR_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREENCAR_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREENCAR_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREYCAR_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREYCAR_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLACKCAR_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLACKCAR_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDKHAKICAR_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDKHAKICAR_2.get().m_5456_());
+				// The discard station wagons include no khaki-free gap: seven colours are listed,
+				// while the intact wagons above use a different set. Each colour present must
+				// still match a field that exists.
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDWHITESTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDREDSTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLUESTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREENSTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREYSTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLACKSTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDKHAKISTATIONWAGON.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDPOLICECAR_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDPOLICECAR_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDPOLICECAR_3.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDPOLICECAR_4.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARD_WHITE_JEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARD_WHITE_JEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDREDJEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDREDJEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLUEJEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLUEJEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREENJEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREENJEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREYJEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREYJEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLACKJEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLACKJEEP_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBROWNJEEP_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBROWNJEEP_2.get().m_5456_());
+				// The discard pickup trucks list brown last, after black, so their order differs
+				// from the intact pickup trucks above. Keep this in mind when comparing the two
+				// runs by position.
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDWHITEPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDREDPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLUEPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREENPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREYPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLACKPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBROWNPICKUPTRUCK.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDWHITEVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDWHITEVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARD_REDVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARD_REDVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARD_BLUEVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARD_BLUEVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREENVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREENVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREYVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDGREYVAN_2.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLACKVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDBLACKVAN_2.get().m_5456_());
+				// The yellow discard vans come last, after black, although the intact yellow vans
+				// sit earlier in their run.
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDYELLOWVAN_1.get().m_5456_());
+				output.m_246326_(DoomsdayDecorationModBlocks.DISCARDYELLOWVAN_2.get().m_5456_());
+			}).withSearchBar().m_257652_());
+// Creative tab registry and the creative tab that lists the mod's block items.
+	/**
+	 * The deferred register holds the tab supplier until the register is attached to the mod event
+	 * bus. Nothing in this class does that attachment, so the tab exists in-game only if some
+	 * other code hooks REGISTRY up during mod construction. The second argument is the namespace,
+	 * so every id registered here is prefixed with "doomsday_decoration:".
+	 */
+	/**
+	 * The full registry id is "doomsday_decoration:doomsday_decoration", the namespace plus this
+	 * path. The translation key passed as the title must have a matching entry in the language
+	 * files, or the tab shows the raw key string. Renaming the path changes the saved id of the
+	 * tab, but not the ids of the items listed in it.
+	 */
+	public static final RegistryObject<CreativeModeTab> DOOMSDAY_DECORATION = REGISTRY.register("doomsday_decoration",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.doomsday_decoration.doomsday_decoration"))
+					.m_257737_(() -> new ItemStack((ItemLike) DoomsdayDecorationModBlocks.ACRATE.get())).m_257501_((parameters, tabData) -> {
+						// This lambda runs each time the tab's contents are rebuilt, not at
+						// registration, so every .get() here sees fully registered blocks. Each
+						// call appends one entry, and the tab shows entries in exactly this call
+						// order. Names are not sorted, and nothing groups related variants, so
+						// move a line to move its slot. Each block is turned into its item form
+						// before it is added, so every block listed must have an item registered
+						// for it. Listing the same item twice makes the tab builder reject it with
+						// an exception when the contents are built, so check for an existing line
+						// before adding one.
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ACRATE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ACRATE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ACRATE_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ANTICOLLISIONBUCKET.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ANTICOLLISIONBUCKET_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BASE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BED.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BENCH.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLOOD.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLOOD_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLOOD_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLOOD_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLOOD_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLOOD_6.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BOARD.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BROADCAST.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CHAIR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WARNINGLINE.get().m_5456_());
+						// The REMAINS entries run from the longest suffix to the shortest within
+						// each number, for example 111, then 11, then 1. That is the order players
+						// see. Sorting these lines by name would reorder the tab.
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_111.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_11.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_222.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_22.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_333.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_33.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_444.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_44.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_555.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_55.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_666.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_66.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_6.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_777.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_77.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_7.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_888.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_88.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_8.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_999.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_99.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_9.get().m_5456_());
+						// For ten, the same longest-first pattern gives 101010, 1010, 10. A plain
+						// string sort would mix these in among the single-digit groups.
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_101010.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_1010.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REMAINS_10.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CRT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CRT_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CRT_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOLLY.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ELECTRICBOX.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FIRSTAIDKIT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLUORESCENTLAMP_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLUORESCENTLAMP_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FORKLIFT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.HOLLOWBRICK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.HOST.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.HOST_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.IRONROD.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.JAR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.KNAPSACK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MAT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MICROWAVEOVEN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OFFICEDRAWERS_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OFFICEDRAWERS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OILDRUM.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OLDTV.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OLDTV_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OLDTV_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.POLE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.RECORDINGMACHINE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.RADIO.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REDBRICK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ROBLOXJAR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SPOTLIGHT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.STEELPIPE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.STREETLAMP_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.STREETLAMP_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TABLE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRAFFICCONE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRASHCAN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRASHCAN_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRASHCAN_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WASTEPAPER_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WASTEPAPER_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WIREMESH.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WIRELESS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ZIPTOPCAN.get().m_5456_());
+						// TRAFFICCONE_2 and _3 sit here, far from TRAFFICCONE, so they show apart
+						// from it in the tab. Moving them next to it only changes display order,
+						// not registration.
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRAFFICCONE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRAFFICCONE_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FRIDGE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FRIDGE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BULLETHOLE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CRACK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CARTON.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CARTON_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CARTON_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PUBLICTELEPHONE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PHONE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MISSINGPERSONNOTICE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.NEWSPAPER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.NEWSPAPER_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SANDBAG.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SANDBAG_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SANDBAG_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SANDBAG_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SOFA.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SOFA_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARKBENCHES.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MONITOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MONITOR_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MONITOR_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MONITOR_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.HUZAI.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PLASTICBOX.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PLASTICBOX_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PLASTICBOX_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PLASTICBOX_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MIRROR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CLOSESTOOL.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.URINEPOOL.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WASHBASIN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WC.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TABLELAMP.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SUBWAYSEATS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.AIRCRAFTSEAT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PLASTICCHAIR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.IRONNETTING.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WIREMESH_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DRUG.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DRAW.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DRAW_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DRAW_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DRAW_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DRAW_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.VIDEORECORDER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GOODSSHELVES.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GOODSSHELVES_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GOODSSHELVES_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GOODSSHELVES_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GOODSSHELVES_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GOODSSHELVES_6.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ANTITHEFTINFRARED.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ANTITHEFTINFRARED_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.VENDINGMACHINE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.VENDINGMACHINE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.VENDINGMACHINE_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.VENDINGMACHINE_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CASHREGISTER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHOPPING_CART.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.INSULATIONCABINET.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FREEZER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.INDOORGARBAGEBIN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WOODENCRATE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WEAPONBOX.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TOOLBOX.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MEDICALBOX.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SAFE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LUGGAGE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REDLUGGAGE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.KHAKILUGGAGE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLUELUGGAGE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GREENLUGGAGE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GREYLUGGAGE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKLUGGAGE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.HESCO.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.AMMUNITIONBOX.get().m_5456_());
+						// This is an ordinary block name like the others. Every entry still needs
+						// a matching registered block with an item form, or get() fails when the
+						// tab is built.
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BROWNING_M_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.THESERVER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BUCKET.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHIT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MAILBOX_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MAILBOX_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRASHCAN_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRASHBAG.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRASHBAG_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRASHBAG_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.STRETCHER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BODYBAG.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.METALCABINET.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.METALCABINET_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.METALDRAWER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.METALDRAWER_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.HANGINGBOTTLEROD.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GASSTATION.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHELF.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHELF_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHELF_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHELF_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SANDBAG_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GRAVESTONE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GASTANK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WASHINGMACHINE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BOOKPILE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BOOKPILE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BOOK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BALLOON.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MANHOLECOVER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SPEAKER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CUP.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CUP_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BOTTLE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BOTTLE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.COFFEE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.COFFEE_MACHINE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ELECTRICOVEN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.EXTRACTOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GRILL.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PLATE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.KETTLE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TEAPOT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TROPHY.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WHEELCHAIR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OTTO.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.RADIATOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_6.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_7.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_8.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_9.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_10.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_11.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_12.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_13.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_14.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_15.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DOOR_16.get().m_5456_());
+						// The first two use DAMAGEDOOR, and every entry from the next line on uses
+						// DAMAGEDDOOR. These names must match the fields exactly as declared in
+						// the blocks class, so neither spelling can be changed here alone.
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDOOR_11.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDOOR_12.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_21.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_22.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_31.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_32.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_41.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_42.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_51.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_52.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_61.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_62.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_71.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_72.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_81.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_82.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_91.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_92.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_101.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_102.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_111.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_112.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_121.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_122.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_131.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_132.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_141.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_142.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_151.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_152.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_161.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DAMAGEDDOOR_162.get().m_5456_());
+						// From here to the end of the list there are no further rules. The only
+						// constraints are no duplicates, a registered item for each block, and
+						// position giving display slot.
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LADDER_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LADDER_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LADDER_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LADDER_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LADDER_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PAN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GLASSSHARDS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GLASSSHARDS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GLASSSHARDS_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GUARDRAIL.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERGUARDRAIL.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LEFTESCALATOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.RIGHTESCALATOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ESCALATOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.IRONPLATE_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.IRONPLATE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.IRONPLATE_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.IRONSTAIRCASE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERIRONMESH.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WIREMESH_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERWIREMESH.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ROUNDLAMPS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ROUNDLAMPS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BATHTUB.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WATERPIPE_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WATERPIPE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERWATERPIPE_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERWATERPIPE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERWATERPIPE_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERWATERPIPE_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WATERPIPE_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TWATERPIPE_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TWATERPIPE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TWATERPIPE_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TWATERPIPE_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TEDDYBEAR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.STROLLER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WEAPON_RACK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WEAPON_RACK_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WEAPON_RACK_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WEAPON_RACK_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MOWER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PRINTER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GLOBE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DESK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DESK_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DESK_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TABLELAMP_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FOLDER_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FOLDER_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OFFICE_CHAIR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WATERDISPENSER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CLASSROOMDESK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CLASSROOMCHAIRS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PLATFORM.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD_6.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD_7.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD_8.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD_9.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKBOARD_10.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BROADCASTER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MICROPHONE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MICROPHONE_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BASKETBALLHOOP.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARKSTREETLIGHTS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CHALK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CALENDAR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CALENDAR_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ROADSIGNPOLE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.STOP.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SPEEDLIMIT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BUS_STOP_BOARD.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OILTANK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OILTANK_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.HIGHWAYGUARDRAIL.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PROJECTOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PROJECTOR_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.VENTILATIONDUCT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERVENTILATIONDUCT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERVENTILATIONDUCT_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TVENTILATIONDUCT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TENVENTILATIONDUCTS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TENVENTILATIONDUCTS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.VENTILATIONOPENING.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.POTTEDPLANT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.POTTEDPLANT_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.EXIT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.EXIT_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.EXIT_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WATCH.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CART.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CART_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TABLETOP.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TABLETOP_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.HANGINGCLOTHES.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SIGN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WOODENCABINET.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WOODENCABINET_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WOODENDRAWER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WOODENDRAWER_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TOILET_SIGNS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TOILET_SIGNS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MALE_TOILETSIGNS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MALE_TOILETSIGNS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FEMALE_TOILETSIGNS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FEMALE_TOILETSIGNS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CAUTION_WET_FLOOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORNERLAMPPOST.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRAFFICLIGHT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRAFFICLIGHT_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WHITECURTAINS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.REDCURTAINS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.YELLOWCURTAINS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLUECURTAINS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GREENCURTAINS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GREYCURTAINS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BLACKCURTAINS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.DUMMYMODEL.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ARCADEGAME.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ARCADEGAME_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ARCADEGAME_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ARCADEGAME_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ARCADEGAME_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CABINET.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CABINET_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CABINET_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BARRIERGATE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BARRIERGATEPOLE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WARNINGPOST.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ISOLATIONCOLUMN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LOCKERS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LOCKERS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OFFICEPARTITIONDESK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OFFICEPARTITIONDESK_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OFFICEPARTITIONDESK_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OFFICEPARTITIONDESK_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.OFFICEPARTITIONDESK_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLOODLIGHT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLOODLIGHT_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLOODLIGHT_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FIRE_HYDRANT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FIRE_EXTINGUISHER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FIREHYDRANT_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MEDICAL_BED.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ALIGHTSWITCH.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SOCKET.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.WOODENPALLETS.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ISOLATIONBARRIER_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ISOLATIONBARRIER_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ISOLATIONBARRIER_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GENERATOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FIXEDGENERATOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TRAILERGENERATOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FOODSTAND_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FOODSTAND_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FOODSTAND_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.POPCORNPOPPER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARASOL_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARASOL_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARASOL_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARASOL_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARASOL_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARASOL_6.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARASOL_7.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHED_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHED_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHED_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHED_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHED_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHED_6.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHED_7.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FOLDINGCHAIR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PICNIC_BENCH.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ATM.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ATM_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FAN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FAN_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CEILINGFAN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.EXHAUSTFAN.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CENTRALAIRCONDITIONING.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CENTRALAIRCONDITIONING_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.VENTILATIONOPENING_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.VENTILATIONOPENING_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.AIRCONDITION.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.AIRCONDITION_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.AIRCONDITIONING.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.AIRCONDITIONING_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.AIRDROP.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CHEMICALPROTECTIVECLOTHING.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CHEMICALPROTECTIVECLOTHING_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHUTTER_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHUTTER_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHUTTER_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHUTTER_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SHUTTER_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SCULPTURE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MICROSCOPE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.BEAKER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLASK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MEASURINGBOTTLE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.GLASSWARE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.EMPTYTESTTUBERACK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TESTTUBERACK.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TESTTUBERACK_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TESTTUBERACK_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TESTTUBERACK_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TESTTUBERACK_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TESTTUBE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PETRIDISH.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.LABORATORYREPORT.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CORKBOARD.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.P_HMETER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SCALE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SPECTROPHOTOMETER.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CENTRIFUGE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.CONSTANTTEMPERATUREINCUBATOR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.THEBALLOFDOMINATION.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.COMPANION_BLOCK.get().m_5456_());
+						// These extra lamp variants are added at the end rather than beside their
+						// lower-numbered siblings, so they appear last in the tab. Put new entries
+						// wherever they should be shown. Appending keeps every existing slot where
+						// it is.
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLUORESCENTLAMP_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SPOTLIGHT_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.STREETLAMP_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.STREETLAMP_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TABLELAMP_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ROUNDLAMPS_3.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.TABLELAMP_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.PARKSTREETLIGHTS_2.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLOODLIGHT_4.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLOODLIGHT_5.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.FLOODLIGHT_6.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.SPEEDBUMP.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MORTAR.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.MORTARMISSILE.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ACCESSORYBOX_1.get().m_5456_());
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ACCESSORYBOX_2.get().m_5456_());
+						// This is the last entry. The search bar added after the list indexes the
+						// entries added above, so an item missing from this list also cannot be
+						// found through the tab's search.
+						tabData.m_246326_(DoomsdayDecorationModBlocks.ALPHA_BEAR.get().m_5456_());
 					}).withSearchBar().m_257652_());
 }

@@ -1,0 +1,10 @@
+package net.mcreator.doomsdaydecoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Squarebricksteps18Block extends Block {
+	public Squarebricksteps18Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

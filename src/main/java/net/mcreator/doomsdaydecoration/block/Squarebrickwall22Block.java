@@ -1,0 +1,10 @@
+package net.mcreator.doomsdaydecoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Squarebrickwall22Block extends Block {
+	public Squarebrickwall22Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
