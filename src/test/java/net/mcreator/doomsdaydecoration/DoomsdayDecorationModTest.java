@@ -26,6 +26,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraftforge.fml.ModLoaderExample;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -67,8 +68,10 @@ class DoomsdayDecorationModTest {
 			Item item = block.m_5456_();
 			assertInstanceOf(BlockItem.class, item, blockId.toString());
 			assertEquals(blockId, game.items.getKey(item));
-			if (item instanceof DoubleHighBlockItem)
+			if (item instanceof DoubleHighBlockItem) {
 				doubleHigh.add(blockId.m_135815_());
+				assertInstanceOf(DoorBlock.class, block, "a two-high item on a block that is not a door");
+			}
 		});
 		assertEquals(List.of("nomapdoor", "nomapdoor_2", "errordoor"), doubleHigh);
 		assertInstanceOf(PeaceItem.class, game.items.entries().get(id("peace")));

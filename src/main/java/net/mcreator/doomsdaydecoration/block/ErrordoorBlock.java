@@ -1,10 +1,11 @@
 package net.mcreator.doomsdaydecoration.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class ErrordoorBlock extends Block {
+public class ErrordoorBlock extends DoorBlock {
 	public ErrordoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_(), new BlockSetType("errordoor"));
 	}
 }

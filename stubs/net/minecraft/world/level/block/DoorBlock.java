@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: a two-block-high door, the block that a
+// two-high block item places.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}
