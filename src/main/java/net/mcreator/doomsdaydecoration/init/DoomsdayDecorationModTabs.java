@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -737,7 +736,7 @@ public class DoomsdayDecorationModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> DOOMSDAY_DECORATION = REGISTRY.register("doomsday_decoration",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.doomsday_decoration.doomsday_decoration"))
-					.m_257737_(() -> new ItemStack((ItemLike) DoomsdayDecorationModBlocks.ACRATE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(DoomsdayDecorationModBlocks.ACRATE.get())).m_257501_((parameters, tabData) -> {
 						// This lambda runs each time the tab's contents are rebuilt, not at
 						// registration, so every .get() here sees fully registered blocks. Each
 						// call appends one entry, and the tab shows entries in exactly this call
