@@ -1426,9 +1426,8 @@ public class DoomsdayDecorationModBlocks {
 	public static final RegistryObject<Block> SHELF_3 = REGISTRY.register("shelf_3", () -> new Shelf3Block());
 	public static final RegistryObject<Block> SHELF_4 = REGISTRY.register("shelf_4", () -> new Shelf4Block());
 	/**
-	 * "sandbag_5" is registered on its own, with no lower-numbered sandbag ids in this registry.
-	 * Adding "sandbag" through "sandbag_4" later will not clash with it, as long as every id stays
-	 * distinct.
+	 * "sandbag_5" is registered here, apart from "sandbag" through "sandbag_4" further up. They
+	 * do not clash with it, as long as every id stays distinct.
 	 */
 	public static final RegistryObject<Block> SANDBAG_5 = REGISTRY.register("sandbag_5", () -> new Sandbag5Block());
 	public static final RegistryObject<Block> GRAVESTONE = REGISTRY.register("gravestone", () -> new GravestoneBlock());
@@ -1625,8 +1624,8 @@ public class DoomsdayDecorationModBlocks {
 	public static final RegistryObject<Block> CORNERIRONMESH = REGISTRY.register("cornerironmesh",
 			() -> new CornerironmeshBlock());
 	/**
-	 * This is the only wire mesh id registered here. A reference to "wiremesh_1" or "wiremesh_2"
-	 * does not resolve to any block from this register.
+	 * This wire mesh id is registered apart from "wiremesh" and "wiremesh_2". There is no
+	 * "wiremesh_1", so a reference to it does not resolve to any block from this register.
 	 */
 	public static final RegistryObject<Block> WIREMESH_3 = REGISTRY.register("wiremesh_3", () -> new Wiremesh3Block());
 // Holds the block registry and the block registry objects for the decoration blocks, each created
@@ -2237,9 +2236,9 @@ public class DoomsdayDecorationModBlocks {
 	public static final RegistryObject<Block> CEMENTSTEPS = REGISTRY.register("cementsteps", () -> new CementstepsBlock());
 	public static final RegistryObject<Block> CEMENTWALL = REGISTRY.register("cementwall", () -> new CementwallBlock());
 	/**
-	 * The lighting blocks start their numbering at 2, 3, 4 or higher with no earlier entries in
-	 * this register. The suffix is simply part of the id and does not imply an entry with a lower
-	 * number exists here.
+	 * The lighting blocks here start their numbering at 2, 3, 4 or higher; the lower numbers of
+	 * each series are registered elsewhere in this class. The suffix is simply part of the id, so
+	 * the entries of one series need not sit together.
 	 */
 	public static final RegistryObject<Block> FLUORESCENTLAMP_3 = REGISTRY.register("fluorescentlamp_3", () -> new Fluorescentlamp3Block());
 	public static final RegistryObject<Block> SPOTLIGHT_2 = REGISTRY.register("spotlight_2", () -> new Spotlight2Block());
@@ -2757,8 +2756,8 @@ public class DoomsdayDecorationModBlocks {
 	public static final RegistryObject<Block> SQUAREBRICKWALL_24 = REGISTRY.register("squarebrickwall_24", () -> new Squarebrickwall24Block());
 
 	/**
-	 * This is the only wallpaper set in this class, and it uses the same base, staircase, steps
-	 * and wall layout as the other groups.
+	 * This wallpaper set uses the same base, staircase, steps and wall layout as the other
+	 * groups.
 	 */
 	public static final RegistryObject<Block> WALLPAPER_3 = REGISTRY.register("wallpaper_3", () -> new Wallpaper3Block());
 	public static final RegistryObject<Block> WALLPAPERSTAIRCASE_3 = REGISTRY.register("wallpaperstaircase_3", () -> new Wallpaperstaircase3Block());
@@ -2878,9 +2877,8 @@ public class DoomsdayDecorationModBlocks {
 	public static final RegistryObject<Block> SQUAREBRICKSTEPS_37 = REGISTRY.register("squarebricksteps_37", Squarebricksteps37Block::new);
 	public static final RegistryObject<Block> SQUAREBRICKWALL_37 = REGISTRY.register("squarebrickwall_37", Squarebrickwall37Block::new);
 	/**
-	 * Square brick 38 is registered only as a base block. It has no staircase, steps or wall entry
-	 * in this class, unlike numbers 25 to 37. Code that builds the four variants by looping over
-	 * the numbers must therefore stop at 37 for the variant lookups.
+	 * Square brick 38's base block is registered here, apart from its staircase, steps and wall
+	 * entries further down. Like numbers 25 to 37, it has all four variants.
 	 */
 	public static final RegistryObject<Block> SQUAREBRICK_38 = REGISTRY.register("squarebrick_38", Squarebrick38Block::new);
 /**
@@ -3009,8 +3007,9 @@ public class DoomsdayDecorationModBlocks {
 	public static final RegistryObject<Block> DISCARDBROWNJEEP_1 = REGISTRY.register("discardbrownjeep_1", () -> new Discardbrownjeep1Block());
 	public static final RegistryObject<Block> DISCARDBROWNJEEP_2 = REGISTRY.register("discardbrownjeep_2", () -> new Discardbrownjeep2Block());
 	/**
-	 * Only white and red pickup trucks are registered. Other code that loops over colours by
-	 * building these names as strings would find no block for the missing colours.
+	 * White and red discard pickup trucks come first; blue, green, grey, black and brown follow
+	 * further down. Other code that loops over colours by building these names as strings would
+	 * find no block for any other colour.
 	 */
 	public static final RegistryObject<Block> DISCARDWHITEPICKUPTRUCK = REGISTRY.register("discardwhitepickuptruck", () -> new DiscardwhitepickuptruckBlock());
 	public static final RegistryObject<Block> DISCARDREDPICKUPTRUCK = REGISTRY.register("discardredpickuptruck", () -> new DiscardredpickuptruckBlock());
